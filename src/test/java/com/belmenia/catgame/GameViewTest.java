@@ -13,7 +13,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToneGenerator;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -45,12 +44,6 @@ public class GameViewTest {
         it.y = game.catTop() + game.catSize() / 2;
         game.items.add(it);
         game.step();
-    }
-
-    private List<String> texts(android.view.View v) {
-        List<String> t = new ArrayList<>();
-        render(v, t);
-        return t;
     }
 
     private static void prefs(String key, Object value) {

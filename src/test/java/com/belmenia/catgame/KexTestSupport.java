@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Shared test helpers: start the app from its launcher activity, touch and draw its views. */
@@ -64,6 +65,13 @@ final class KexTestSupport {
         return b;
     }
 
+    /** The texts the view draws. */
+    static List<String> texts(View v) {
+        List<String> t = new ArrayList<>();
+        render(v, t);
+        return t;
+    }
+
     /** Centre y of menu button i (0 Play, 1 Zombie, 2 Options), from MenuView's layout. */
     static float menuButtonY(View menu, int i) {
         float h = menu.getHeight();
@@ -73,7 +81,7 @@ final class KexTestSupport {
     /** Taps menu button i and returns the screen it opened. */
     static View openFromMenu(MainActivity a, int i) {
         View menu = content(a);
-        render(menu, new java.util.ArrayList<>());   // MenuView sets its buttons while drawing
+        render(menu, new ArrayList<>());   // MenuView sets its buttons while drawing
         tap(menu, menu.getWidth() / 2f, menuButtonY(menu, i));
         return content(a);
     }

@@ -74,16 +74,13 @@ public class MainActivityTest {
         assertEquals(0xFFFF9140, px);
 
         a.getSharedPreferences("catgame", 0).edit().putInt("highscore", 42).commit();
-        texts.clear();
-        render(menu, texts);
-        assertTrue(texts.contains("Best score: 42"));
+        assertTrue(texts(menu).contains("Best score: 42"));
     }
 
     @Test
     @Config(qualifiers = "+cs")
     public void menuSubtitleFollowsCzechDevice() {
-        List<String> texts = new ArrayList<>();
-        render(content(launch().get()), texts);
+        List<String> texts = texts(content(launch().get()));
         assertTrue(texts.contains("Sbírej keksy, vyhýbej se sněhu!"));
         assertTrue(texts.contains("Nejlepší skóre: 0"));
     }

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,13 +22,7 @@ public class OptionsViewTest {
     private List<String> open() {
         a = launch().get();
         options = (OptionsView) openFromMenu(a, 2);
-        return texts();
-    }
-
-    private List<String> texts() {
-        List<String> t = new ArrayList<>();
-        render(options, t);
-        return t;
+        return texts(options);
     }
 
     private void tapRow(int i) { tap(options, options.rows[i].centerX(), options.rows[i].centerY()); }
@@ -61,20 +54,18 @@ public class OptionsViewTest {
     public void languageRowCyclesInOrderAndWrapsAround() {
         assertTrue(open().contains("Čeština"));
         tapRow(3);
-        List<String> t = texts();
+        List<String> t = texts(options);
         assertTrue(t.contains("English"));
         assertTrue(t.contains("Options"));
         tapRow(3);
-        assertTrue(texts().contains("Slovenčina"));
+        assertTrue(texts(options).contains("Slovenčina"));
         for (int i = 3; i < GameStrings.LANG_CODES.length; i++) tapRow(3);
-        assertTrue(texts().contains("Latina"));
+        assertTrue(texts(options).contains("Latina"));
         tapRow(3);
-        assertTrue(texts().contains("Čeština"));
+        assertTrue(texts(options).contains("Čeština"));
         tapRow(3);
         tapRow(4);   // back to the menu, which now speaks English
-        List<String> menu = new ArrayList<>();
-        render(content(a), menu);
-        assertTrue(menu.contains("Catch cookies, dodge snowballs!"));
+        assertTrue(texts(content(a)).contains("Catch cookies, dodge snowballs!"));
     }
 
     @Test
@@ -86,9 +77,7 @@ public class OptionsViewTest {
         a.finish();
         MainActivity next = launch().get();
         assertFalse(musicPlaying(next));
-        List<String> t = new ArrayList<>();
-        render(openFromMenu(next, 2), t);
-        assertTrue(t.contains("English"));
+        assertTrue(texts(openFromMenu(next, 2)).contains("English"));
         Settings s = new Settings();
         s.load(next);
         assertTrue(!s.music && s.sfx && !s.crumbs && "en".equals(s.langCode));

@@ -16,7 +16,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToneGenerator;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,8 +76,7 @@ public class ZombieViewTest {
         for (int i = 0; i < 3; i++) add(0.5f, 0.999f).speed = 0.01f;
         zv.step();
         assertTrue(zv.gameOver);
-        List<String> t = new ArrayList<>();
-        render(zv, t);
+        List<String> t = texts(zv);
         assertTrue(t.contains("Skóre: 1"));
         assertTrue(t.contains("← Back to menu"));
         tap(zv, zv.btnBack.centerX(), zv.btnBack.centerY());
