@@ -14,13 +14,15 @@ import android.view.View;
  */
 abstract class GameLoopView extends View {
 
-    static final int FRAME_MS = 16;
+    static final int FRAME_MS    = 16;
+    static final int START_LIVES = 3;
 
     protected final MainActivity host;
     protected final Settings settings;
     protected final int lang;
     protected final Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
 
+    int score, lives = START_LIVES;
     boolean gameOver;
     final RectF btnBack = new RectF();
     private boolean backPressed;

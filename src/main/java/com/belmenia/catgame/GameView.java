@@ -19,7 +19,6 @@ import java.util.Random;
  */
 public class GameView extends GameLoopView {
 
-    static final int START_LIVES        = 3;
     static final int COOKIES_PER_LIFE   = 10;  // každých 10 keksů život navíc
     static final int COOKIES_PER_SEASON = 15;  // po 15 keksech přijde další roční období
     static final int JUMP_FRAMES        = 30;  // skok při jídle ~0.5 s
@@ -41,7 +40,7 @@ public class GameView extends GameLoopView {
 
     final List<Item> items = new ArrayList<>();
     final List<Crumb> crumbs = new ArrayList<>();
-    int score, best, lives = START_LIVES;
+    int best;
     float catX = -1;            // střed kocoura; -1 dokud neznáme šířku
     int jumpFrame;              // 0 = na zemi, jinak snímek skoku
     String bubble;

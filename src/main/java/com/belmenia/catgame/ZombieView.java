@@ -18,8 +18,6 @@ import java.util.Random;
  */
 public class ZombieView extends GameLoopView {
 
-    static final int START_LIVES = 3;
-
     /** Zombík: x napříč 0..1, z hloubka 0 = v dálce, 1 = u kočičky. */
     static class Zombie { float x, z, speed; }
 
@@ -27,7 +25,6 @@ public class ZombieView extends GameLoopView {
     private final RectF tmp = new RectF();
 
     final List<Zombie> zombies = new ArrayList<>();
-    int score, lives = START_LIVES;
     private int spawnTimer;
 
     public ZombieView(Context ctx, MainActivity host, Settings settings) {
