@@ -17,6 +17,7 @@ public class MainActivity extends Activity {
     private final Settings settings = new Settings();
     private GameView currentGame;      // null pokud nejsme v hře
     private ZombieView currentZombie;  // null pokud nejsme v zombie režimu
+    private boolean paused;            // mezi onPause a onResume
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,6 +62,8 @@ public class MainActivity extends Activity {
     public void startZombieGame() {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         currentZombie = new ZombieView(this, this, settings);
+        // The intro can end while the app is paused; the game then waits for onResume.
+        if (paused) currentZombie.stopGameThread();
         setContentView(currentZombie);
     }
 
@@ -92,6 +95,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+        paused = true;
         soundEngine.pauseBgMusic();
         if (currentGame   != null) currentGame.stopGameThread();
         if (currentZombie != null) currentZombie.stopGameThread();
@@ -100,6 +104,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
+        paused = false;
         // A running game resumes through its own view, so background music resumes only when no
         // game view is held.
         if (currentGame != null)       currentGame.resumeGame();

@@ -48,18 +48,24 @@ public class ZombieViewTest {
         return r;
     }
 
+    /** Lets the intro run in real time until it hands over to the game. */
+    private ZombieView waitForIntroToEnd() throws InterruptedException {
+        long start = System.currentTimeMillis();
+        while (!(content(c.get()) instanceof ZombieView) && System.currentTimeMillis() - start < 8000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(16);
+        }
+        return (ZombieView) content(c.get());
+    }
+
     @Test
     public void playedFromMenuThroughIntroToGameOverAndBack() throws Exception {
         c = launch();
         assertTrue(openFromMenu(c.get(), 1) instanceof VRIntroView);
         assertFalse(musicPlaying(c.get()));
         long start = System.currentTimeMillis();
-        while (!(content(c.get()) instanceof ZombieView) && System.currentTimeMillis() - start < 8000) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(16);
-        }
+        zv = waitForIntroToEnd();
         assertTrue(System.currentTimeMillis() - start >= 4000);
-        zv = (ZombieView) content(c.get());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, c.get().getRequestedOrientation());
         long end = System.currentTimeMillis() + 2000;
         while (System.currentTimeMillis() < end) {
@@ -83,6 +89,24 @@ public class ZombieViewTest {
         assertTrue(content(c.get()) instanceof MenuView);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, c.get().getRequestedOrientation());
         assertTrue(musicPlaying(c.get()));
+    }
+
+    @Test
+    public void introThatEndsWhilePausedLeavesTheGameWaitingForResume() throws Exception {
+        c = launch();
+        openFromMenu(c.get(), 1);
+        c.pause();
+        zv = waitForIntroToEnd();
+        Thread.sleep(200);
+        synchronized (zv) { assertTrue(zv.zombies.isEmpty()); }   // no zombie walks while the app is away
+        c.resume();
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end) {
+            synchronized (zv) { if (!zv.zombies.isEmpty()) break; }
+            Thread.sleep(10);
+        }
+        synchronized (zv) { assertFalse(zv.zombies.isEmpty()); }
+        c.get().onBackPressed();
     }
 
     @Test
