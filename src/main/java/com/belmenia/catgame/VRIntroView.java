@@ -190,7 +190,7 @@ public class VRIntroView extends View {
         p.setStyle(Paint.Style.FILL);
 
         // left ear cup (outer)
-        p.setColor(0xFF000000 | 0x000014);
+        p.setColor(0xFF000014);
         RectF le = new RectF(cx - w*0.43f, top + h*0.16f, cx - w*0.07f, top + h*0.84f);
         canvas.drawRoundRect(le, h*0.15f, h*0.15f, p);
 
@@ -199,7 +199,7 @@ public class VRIntroView extends View {
         canvas.drawRoundRect(re, h*0.15f, h*0.15f, p);
 
         // left ear cup (inner ring)
-        p.setColor(0xFF000000 | 0x0044DD);
+        p.setColor(0xFF0044DD);
         RectF li = new RectF(cx - w*0.41f, top + h*0.21f, cx - w*0.10f, top + h*0.79f);
         canvas.drawRoundRect(li, h*0.12f, h*0.12f, p);
 
@@ -208,13 +208,13 @@ public class VRIntroView extends View {
         canvas.drawRoundRect(ri, h*0.12f, h*0.12f, p);
 
         // centre crossbar
-        p.setColor(0xFF000000 | 0x2A2A44);
+        p.setColor(0xFF2A2A44);
         canvas.drawRect(cx - w*0.05f, top + h*0.28f, cx + w*0.05f, top + h*0.72f, p);
 
         // side struts
         p.setStyle(Paint.Style.STROKE);
         p.setStrokeWidth(6);
-        p.setColor(0xFF000000 | 0x101020);
+        p.setColor(0xFF101020);
         canvas.drawLine(cx - w*0.50f, top + h*0.50f, cx - w*0.64f, top + h*0.50f, p);
         canvas.drawLine(cx + w*0.50f, top + h*0.50f, cx + w*0.64f, top + h*0.50f, p);
         p.setStyle(Paint.Style.FILL);
