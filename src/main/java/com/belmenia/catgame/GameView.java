@@ -135,7 +135,7 @@ public class GameView extends GameLoopView {
     void endGame() {
         super.endGame();
         // Nejlepší skóre se přepíše, jen když je překonané
-        SharedPreferences prefs = getContext().getSharedPreferences("catgame", 0);
+        SharedPreferences prefs = getContext().getSharedPreferences("catgame", Context.MODE_PRIVATE);
         best = prefs.getInt("highscore", 0);
         if (score > best) { best = score; prefs.edit().putInt("highscore", score).apply(); }
     }

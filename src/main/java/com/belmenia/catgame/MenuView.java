@@ -75,7 +75,7 @@ public class MenuView extends View {
         int lang = GameStrings.fromCode(settings.langCode);
 
         // Nejvyšší skóre nahoře uprostřed
-        SharedPreferences prefs = getContext().getSharedPreferences("catgame", 0);
+        SharedPreferences prefs = getContext().getSharedPreferences("catgame", Context.MODE_PRIVATE);
         // The high score is read from storage on every draw, so the menu shows the stored value as
         // of its latest redraw, or 0 when nothing is saved.
         int highScore = prefs.getInt("highscore", 0);

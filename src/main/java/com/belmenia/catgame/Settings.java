@@ -18,7 +18,7 @@ public class Settings {
 
     /** Načte uložené hodnoty; co chybí, zůstane výchozí. */
     public void load(Context ctx) {
-        SharedPreferences p = ctx.getSharedPreferences("catgame", 0);
+        SharedPreferences p = ctx.getSharedPreferences("catgame", Context.MODE_PRIVATE);
         music    = p.getBoolean("music", true);
         sfx      = p.getBoolean("sfx", true);
         crumbs   = p.getBoolean("crumbs", true);
@@ -27,7 +27,7 @@ public class Settings {
 
     /** Uloží všechny hodnoty (volá obrazovka nastavení po každé změně). */
     public void save(Context ctx) {
-        ctx.getSharedPreferences("catgame", 0).edit()
+        ctx.getSharedPreferences("catgame", Context.MODE_PRIVATE).edit()
                 .putBoolean("music", music)
                 .putBoolean("sfx", sfx)
                 .putBoolean("crumbs", crumbs)

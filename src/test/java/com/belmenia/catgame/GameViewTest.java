@@ -3,6 +3,7 @@ package com.belmenia.catgame;
 import static com.belmenia.catgame.KexTestSupport.*;
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.view.MotionEvent;
 
 import org.junit.Test;
@@ -48,13 +49,14 @@ public class GameViewTest {
 
     private static void prefs(String key, Object value) {
         android.content.SharedPreferences.Editor e =
-                RuntimeEnvironment.getApplication().getSharedPreferences("catgame", 0).edit();
+                RuntimeEnvironment.getApplication().getSharedPreferences("catgame", Context.MODE_PRIVATE).edit();
         if (value instanceof Boolean) e.putBoolean(key, (Boolean) value); else e.putInt(key, (Integer) value);
         e.commit();
     }
 
     private static int highscore() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("catgame", 0).getInt("highscore", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("catgame", Context.MODE_PRIVATE)
+                .getInt("highscore", 0);
     }
 
     private void waitForItem() throws InterruptedException {

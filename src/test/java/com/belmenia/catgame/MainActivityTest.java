@@ -3,6 +3,7 @@ package com.belmenia.catgame;
 import static com.belmenia.catgame.KexTestSupport.*;
 import static org.junit.Assert.*;
 
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.view.MotionEvent;
@@ -39,7 +40,7 @@ public class MainActivityTest {
 
     @Test
     public void startWithMusicOffIsSilent() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("catgame", 0)
+        RuntimeEnvironment.getApplication().getSharedPreferences("catgame", Context.MODE_PRIVATE)
                 .edit().putBoolean("music", false).commit();
         MainActivity a = launch().get();
         assertFalse(musicPlaying(a));
@@ -73,7 +74,7 @@ public class MainActivityTest {
         int px = b.getPixel(menu.getWidth() / 2, (int) (menu.getHeight() * 0.09f + catSize / 2));
         assertEquals(0xFFFF9140, px);
 
-        a.getSharedPreferences("catgame", 0).edit().putInt("highscore", 42).commit();
+        a.getSharedPreferences("catgame", Context.MODE_PRIVATE).edit().putInt("highscore", 42).commit();
         assertTrue(texts(menu).contains("Best score: 42"));
     }
 
