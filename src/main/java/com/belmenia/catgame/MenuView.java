@@ -84,8 +84,8 @@ public class MenuView extends View {
         scorePaint.setTextSize(54);
         scorePaint.setTextAlign(Paint.Align.CENTER);
         scorePaint.setShadowLayer(6, 0, 3, 0x88000000);
-        String skText = GameStrings.UI[9][lang] + ": " + highScore;
-        c.drawText(skText, w / 2f, h * 0.05f + 38, scorePaint);
+        String scoreText = GameStrings.UI[9][lang] + ": " + highScore;
+        c.drawText(scoreText, w / 2f, h * 0.05f + 38, scorePaint);
 
         // Kocour
         float catSize = Math.min(w, h) * 0.36f;
